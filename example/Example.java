@@ -7,11 +7,11 @@ import java.io.IOException;
 /** A caller of the exceptions package: one catch of the base takes every failure. */
 public class Example {
 
-    static String findEntry(final String path) throws SOSKeePassDatabaseException {
+    static void findEntry(final String path) throws SOSKeePassDatabaseException {
         throw new SOSKeePassEntryNotFoundException("no entry at " + path);
     }
 
-    static String readPassword(final String path) throws SOSKeePassDatabaseException {
+    static void readPassword(final String path) throws SOSKeePassDatabaseException {
         try {
             throw new IOException("database file unreadable");
         } catch (IOException e) {
